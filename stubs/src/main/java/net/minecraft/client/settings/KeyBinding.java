@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's net.minecraft.client.settings.KeyBinding: a named key in a category of the controls.
+package net.minecraft.client.settings;
+
+import net.minecraft.client.util.InputMappings;
+
+public class KeyBinding {
+	private final String description;
+	private final InputMappings.Input key;
+	private final String category;
+
+	public KeyBinding(String description, int keyCode, String category) {
+		this.description = description;
+		this.key = new InputMappings.Input(keyCode);
+		this.category = category;
+	}
+
+	public InputMappings.Input getKey() {
+		return key;
+	}
+}
