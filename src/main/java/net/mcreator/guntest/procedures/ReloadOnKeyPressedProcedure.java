@@ -639,6 +639,11 @@ public class ReloadOnKeyPressedProcedure extends GuntestModElements.ModElement {
 				if ((entity) instanceof PlayerEntity)
 					((PlayerEntity) entity).field_71071_by.func_195408_a(
 							p -> (new ItemStack(BulletShellItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
+			if ((entity) instanceof PlayerEntity
+					&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletShellItem.block, (int) (1))))) {
+				if ((entity) instanceof PlayerEntity)
+					((PlayerEntity) entity).field_71071_by.func_195408_a(
+							p -> (new ItemStack(BulletShellItem.block, (int) (1))).func_77973_b() == p.func_77973_b(), (int) (1));
 				if ((entity) instanceof PlayerEntity
 						&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BulletShellItem.block, (int) (1))))) {
 					if ((entity) instanceof PlayerEntity)
@@ -981,7 +986,7 @@ public class ReloadOnKeyPressedProcedure extends GuntestModElements.ModElement {
 					}
 				}
 			} else {
-				// This is reached when shells ran out right after the first removal in the M4
+				// This is reached when shells ran out right after the second removal in the M4
 				// refill.
 				if ((entity) instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(BulletShellItem.block, (int) (1));
@@ -989,8 +994,13 @@ public class ReloadOnKeyPressedProcedure extends GuntestModElements.ModElement {
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
-		} else {
-			// placeholder to keep brace balance; replaced below
+			} else {
+				if ((entity) instanceof PlayerEntity) {
+					ItemStack _setstack = new ItemStack(BulletShellItem.block, (int) (1));
+					_setstack.func_190920_e((int) (1));
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				}
+			}
 		}
 	}
 }

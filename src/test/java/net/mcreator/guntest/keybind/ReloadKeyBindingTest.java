@@ -26,6 +26,13 @@ class ReloadKeyBindingTest {
 				.assertState(List.of("emptyglockmagazine x1", "bulletshell x7"), List.of());
 	}
 
+	@ParameterizedTest
+	@CsvSource({"30, m4carbinemag x1, ''", "29, emptym4mag x1, bulletshell x29", "5, emptym4mag x1, bulletshell x5"})
+	void refillsAnM4MagazineWithThirtyShellsAndGivesBackTheShellsTakenWhenTheyRunOut(int shells, String magazine, String left) {
+		new TestGame().give("emptym4mag", 1).give("bulletshell", shells).press(GLFW.GLFW_KEY_R)
+				.assertState(left.isEmpty() ? List.of(magazine) : List.of(magazine, left), List.of());
+	}
+
 	@Test
 	void onlyAPressOfTheReloadKeyReloads() {
 		TestGame game = new TestGame().give("emptyglockmagazine", 1).give("bulletshell", 20).press(GLFW.GLFW_KEY_V);
