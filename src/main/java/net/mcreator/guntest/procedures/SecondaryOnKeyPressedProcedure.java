@@ -56,19 +56,19 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 				// "uses" is rewritten with the value it already had.
 				if ((entity instanceof PlayerEntity)) {
 					PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-					// Takes away at most one FullM203Item. The predicate compares the item alone,
-					// so the tags on whichever stack it takes are not checked; the count being
-					// carried over was read from the held stack.
-					inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					// Takes away the held FullM203Item itself, so another launcher elsewhere in the
+					// inventory keeps its own count; the count being carried over was read from the
+					// held stack.
+					inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 				}
-				// The give runs after the removal, so the space the removal frees is there for the
-				// new item. After this give, the held stack is read again and "uses" is written
-				// onto it, not onto the stack that was taken. Moving the write before the swap
-				// would leave the count on the removed stack.
+				// The give runs after the removal and puts the new item into the selected slot that
+				// the removal freed. After this give, the held stack is read again and "uses" is
+				// written onto it, not onto the stack that was taken. Moving the write before the
+				// swap would leave the count on the removed stack.
 				if ((entity instanceof PlayerEntity)) {
 					ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 				}
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74780_a("uses", (15));
@@ -81,12 +81,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 						.func_196082_o().func_74769_h("uses")))) {
 					if ((entity instanceof PlayerEntity)) {
 						PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-						inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 					}
 					if ((entity instanceof PlayerEntity)) {
 						ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74780_a("uses", (16));
@@ -96,12 +96,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 							.func_196082_o().func_74769_h("uses")))) {
 						if ((entity instanceof PlayerEntity)) {
 							PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-							inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+							inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 						}
 						if ((entity instanceof PlayerEntity)) {
 							ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 						}
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74780_a("uses", (17));
@@ -110,12 +110,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 								.func_196082_o().func_74769_h("uses")))) {
 							if ((entity instanceof PlayerEntity)) {
 								PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-								inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+								inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 							}
 							if ((entity instanceof PlayerEntity)) {
 								ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 							}
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 									.func_196082_o().func_74780_a("uses", (18));
@@ -124,12 +124,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 									.func_196082_o().func_74769_h("uses")))) {
 								if ((entity instanceof PlayerEntity)) {
 									PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-									inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+									inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 								}
 								if ((entity instanceof PlayerEntity)) {
 									ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 								}
 								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 										.func_196082_o().func_74780_a("uses", (19));
@@ -138,12 +138,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 										.func_196082_o().func_74769_h("uses")))) {
 									if ((entity instanceof PlayerEntity)) {
 										PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-										inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+										inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 									}
 									if ((entity instanceof PlayerEntity)) {
 										ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 									}
 									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_196082_o().func_74780_a("uses", (20));
@@ -152,12 +152,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 										if ((entity instanceof PlayerEntity)) {
 											PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-											inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+											inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 										}
 										if ((entity instanceof PlayerEntity)) {
 											ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 											_setstack.func_190920_e(1);
-											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 										}
 										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 												.func_196082_o().func_74780_a("uses", (21));
@@ -167,12 +167,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											if ((entity instanceof PlayerEntity)) {
 												PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 												inv.func_195408_a(
-														p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+														p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 											}
 											if ((entity instanceof PlayerEntity)) {
 												ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 												_setstack.func_190920_e(1);
-												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 											}
 											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 													.func_196082_o().func_74780_a("uses", (22));
@@ -182,12 +182,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 												if ((entity instanceof PlayerEntity)) {
 													PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 													inv.func_195408_a(
-															p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+															p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 												}
 												if ((entity instanceof PlayerEntity)) {
 													ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 													_setstack.func_190920_e(1);
-													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 												}
 												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 														.func_196082_o().func_74780_a("uses", (23));
@@ -197,12 +197,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 													if ((entity instanceof PlayerEntity)) {
 														PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 														inv.func_195408_a(
-																p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+																p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 													}
 													if ((entity instanceof PlayerEntity)) {
 														ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 														_setstack.func_190920_e(1);
-														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 													}
 													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (24));
@@ -212,12 +212,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 														if ((entity instanceof PlayerEntity)) {
 															PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 															inv.func_195408_a(
-																	p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+																	p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 														}
 														if ((entity instanceof PlayerEntity)) {
 															ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 															_setstack.func_190920_e(1);
-															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 														}
 														(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (25));
@@ -228,13 +228,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 															if ((entity instanceof PlayerEntity)) {
 																PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																inv.func_195408_a(
-																		p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																		p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																		1);
 															}
 															if ((entity instanceof PlayerEntity)) {
 																ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																_setstack.func_190920_e(1);
-																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 															}
 															(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (26));
@@ -245,13 +245,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																if ((entity instanceof PlayerEntity)) {
 																	PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																	inv.func_195408_a(
-																			p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																			p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																			1);
 																}
 																if ((entity instanceof PlayerEntity)) {
 																	ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																	_setstack.func_190920_e(1);
-																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																}
 																(((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184614_ca()
@@ -262,13 +262,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																		: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																	if ((entity instanceof PlayerEntity)) {
 																		PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																		inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1))
-																				.func_77973_b() == p.func_77973_b(), 1);
+																		inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																	}
 																	if ((entity instanceof PlayerEntity)) {
 																		ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																		_setstack.func_190920_e(1);
-																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																	}
 																	(((entity instanceof LivingEntity)
 																			? ((LivingEntity) entity).func_184614_ca()
@@ -282,13 +281,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																		if ((entity instanceof PlayerEntity)) {
 																			PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																			inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1))
-																					.func_77973_b() == p.func_77973_b(), 1);
+																			inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																		}
 																		if ((entity instanceof PlayerEntity)) {
 																			ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																			_setstack.func_190920_e(1);
-																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																		}
 																		(((entity instanceof LivingEntity)
 																				? ((LivingEntity) entity).func_184614_ca()
@@ -320,12 +318,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 				// "uses" 0.
 				if ((entity instanceof PlayerEntity)) {
 					PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-					inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+					inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 				}
 				if ((entity instanceof PlayerEntity)) {
 					ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 					_setstack.func_190920_e(1);
-					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 				}
 				(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 						.func_74780_a("uses", (0));
@@ -336,12 +334,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 						.func_196082_o().func_74769_h("uses")))) {
 					if ((entity instanceof PlayerEntity)) {
 						PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-						inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 					}
 					if ((entity instanceof PlayerEntity)) {
 						ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74780_a("uses", (1));
@@ -350,12 +348,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 							.func_196082_o().func_74769_h("uses")))) {
 						if ((entity instanceof PlayerEntity)) {
 							PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-							inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+							inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 						}
 						if ((entity instanceof PlayerEntity)) {
 							ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 						}
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74780_a("uses", (2));
@@ -364,12 +362,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 								.func_196082_o().func_74769_h("uses")))) {
 							if ((entity instanceof PlayerEntity)) {
 								PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-								inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+								inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 							}
 							if ((entity instanceof PlayerEntity)) {
 								ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 							}
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 									.func_196082_o().func_74780_a("uses", (3));
@@ -378,12 +376,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 									.func_196082_o().func_74769_h("uses")))) {
 								if ((entity instanceof PlayerEntity)) {
 									PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-									inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+									inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 								}
 								if ((entity instanceof PlayerEntity)) {
 									ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 								}
 								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 										.func_196082_o().func_74780_a("uses", (4));
@@ -392,12 +390,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 										.func_196082_o().func_74769_h("uses")))) {
 									if ((entity instanceof PlayerEntity)) {
 										PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-										inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+										inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 									}
 									if ((entity instanceof PlayerEntity)) {
 										ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 									}
 									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_196082_o().func_74780_a("uses", (5));
@@ -406,12 +404,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 										if ((entity instanceof PlayerEntity)) {
 											PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-											inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+											inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 										}
 										if ((entity instanceof PlayerEntity)) {
 											ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 											_setstack.func_190920_e(1);
-											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 										}
 										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 												: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (6));
@@ -421,12 +419,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											if ((entity instanceof PlayerEntity)) {
 												PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 												inv.func_195408_a(
-														p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+														p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 											}
 											if ((entity instanceof PlayerEntity)) {
 												ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 												_setstack.func_190920_e(1);
-												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 											}
 											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 													.func_196082_o().func_74780_a("uses", (7));
@@ -436,12 +434,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 												if ((entity instanceof PlayerEntity)) {
 													PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 													inv.func_195408_a(
-															p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+															p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 												}
 												if ((entity instanceof PlayerEntity)) {
 													ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 													_setstack.func_190920_e(1);
-													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 												}
 												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 														.func_196082_o().func_74780_a("uses", (8));
@@ -451,12 +449,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 													if ((entity instanceof PlayerEntity)) {
 														PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 														inv.func_195408_a(
-																p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+																p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 													}
 													if ((entity instanceof PlayerEntity)) {
 														ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 														_setstack.func_190920_e(1);
-														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 													}
 													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (9));
@@ -467,13 +465,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 														if ((entity instanceof PlayerEntity)) {
 															PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 															inv.func_195408_a(
-																	p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																	p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																	1);
 														}
 														if ((entity instanceof PlayerEntity)) {
 															ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 															_setstack.func_190920_e(1);
-															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 														}
 														(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (10));
@@ -484,13 +482,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 															if ((entity instanceof PlayerEntity)) {
 																PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																inv.func_195408_a(
-																		p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																		p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																		1);
 															}
 															if ((entity instanceof PlayerEntity)) {
 																ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																_setstack.func_190920_e(1);
-																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 															}
 															(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (11));
@@ -501,13 +499,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																if ((entity instanceof PlayerEntity)) {
 																	PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																	inv.func_195408_a(
-																			p -> new ItemStack(FullM203Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																			p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																			1);
 																}
 																if ((entity instanceof PlayerEntity)) {
 																	ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																	_setstack.func_190920_e(1);
-																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																}
 																(((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184614_ca()
@@ -518,13 +516,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																		: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																	if ((entity instanceof PlayerEntity)) {
 																		PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																		inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1))
-																				.func_77973_b() == p.func_77973_b(), 1);
+																		inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																	}
 																	if ((entity instanceof PlayerEntity)) {
 																		ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																		_setstack.func_190920_e(1);
-																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																	}
 																	(((entity instanceof LivingEntity)
 																			? ((LivingEntity) entity).func_184614_ca()
@@ -538,13 +535,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																		if ((entity instanceof PlayerEntity)) {
 																			PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																			inv.func_195408_a(p -> new ItemStack(FullM203Item.block, (int) (1))
-																					.func_77973_b() == p.func_77973_b(), 1);
+																			inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																		}
 																		if ((entity instanceof PlayerEntity)) {
 																			ItemStack _setstack = new ItemStack(M203ModeItem.block, (int) (1));
 																			_setstack.func_190920_e(1);
-																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																		}
 																		(((entity instanceof LivingEntity)
 																				? ((LivingEntity) entity).func_184614_ca()
@@ -579,9 +575,9 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 						.func_196082_o().func_74769_h("uses")))) {
 					if ((entity instanceof PlayerEntity)) {
 						PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-						// The predicate matches M203ModeItem by item alone and removes at most
+						// The predicate matches the held M203ModeItem itself and removes at most
 						// one.
-						inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 					}
 					// As in the forward path, the give comes after the removal, and the "uses"
 					// write comes after the give, so the count lands on the stack held after the
@@ -589,7 +585,7 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 					if ((entity instanceof PlayerEntity)) {
 						ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74780_a("uses", (15));
@@ -598,12 +594,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 							.func_196082_o().func_74769_h("uses")))) {
 						if ((entity instanceof PlayerEntity)) {
 							PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-							inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+							inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 						}
 						if ((entity instanceof PlayerEntity)) {
 							ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 						}
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74780_a("uses", (16));
@@ -612,12 +608,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 								.func_196082_o().func_74769_h("uses")))) {
 							if ((entity instanceof PlayerEntity)) {
 								PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-								inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+								inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 							}
 							if ((entity instanceof PlayerEntity)) {
 								ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 							}
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 									.func_196082_o().func_74780_a("uses", (17));
@@ -626,12 +622,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 									.func_196082_o().func_74769_h("uses")))) {
 								if ((entity instanceof PlayerEntity)) {
 									PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-									inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+									inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 								}
 								if ((entity instanceof PlayerEntity)) {
 									ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 								}
 								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 										.func_196082_o().func_74780_a("uses", (18));
@@ -640,12 +636,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 										.func_196082_o().func_74769_h("uses")))) {
 									if ((entity instanceof PlayerEntity)) {
 										PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-										inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+										inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 									}
 									if ((entity instanceof PlayerEntity)) {
 										ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 									}
 									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_196082_o().func_74780_a("uses", (19));
@@ -654,12 +650,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 										if ((entity instanceof PlayerEntity)) {
 											PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-											inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+											inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 										}
 										if ((entity instanceof PlayerEntity)) {
 											ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 											_setstack.func_190920_e(1);
-											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 										}
 										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 												: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (20));
@@ -669,12 +665,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											if ((entity instanceof PlayerEntity)) {
 												PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 												inv.func_195408_a(
-														p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+														p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 											}
 											if ((entity instanceof PlayerEntity)) {
 												ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 												_setstack.func_190920_e(1);
-												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 											}
 											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 													.func_196082_o().func_74780_a("uses", (21));
@@ -684,12 +680,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 												if ((entity instanceof PlayerEntity)) {
 													PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 													inv.func_195408_a(
-															p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+															p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 												}
 												if ((entity instanceof PlayerEntity)) {
 													ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 													_setstack.func_190920_e(1);
-													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 												}
 												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 														.func_196082_o().func_74780_a("uses", (22));
@@ -699,12 +695,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 													if ((entity instanceof PlayerEntity)) {
 														PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 														inv.func_195408_a(
-																p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+																p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 													}
 													if ((entity instanceof PlayerEntity)) {
 														ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 														_setstack.func_190920_e(1);
-														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 													}
 													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (23));
@@ -715,13 +711,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 														if ((entity instanceof PlayerEntity)) {
 															PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 															inv.func_195408_a(
-																	p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																	p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																	1);
 														}
 														if ((entity instanceof PlayerEntity)) {
 															ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 															_setstack.func_190920_e(1);
-															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 														}
 														(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (24));
@@ -732,13 +728,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 															if ((entity instanceof PlayerEntity)) {
 																PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																inv.func_195408_a(
-																		p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																		p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																		1);
 															}
 															if ((entity instanceof PlayerEntity)) {
 																ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																_setstack.func_190920_e(1);
-																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 															}
 															(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (25));
@@ -749,13 +745,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																if ((entity instanceof PlayerEntity)) {
 																	PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																	inv.func_195408_a(
-																			p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																			p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																			1);
 																}
 																if ((entity instanceof PlayerEntity)) {
 																	ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																	_setstack.func_190920_e(1);
-																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																}
 																(((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184614_ca()
@@ -766,13 +762,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																		: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																	if ((entity instanceof PlayerEntity)) {
 																		PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																		inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1))
-																				.func_77973_b() == p.func_77973_b(), 1);
+																		inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																	}
 																	if ((entity instanceof PlayerEntity)) {
 																		ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																		_setstack.func_190920_e(1);
-																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																	}
 																	(((entity instanceof LivingEntity)
 																			? ((LivingEntity) entity).func_184614_ca()
@@ -783,13 +778,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																		if ((entity instanceof PlayerEntity)) {
 																			PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																			inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1))
-																					.func_77973_b() == p.func_77973_b(), 1);
+																			inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																		}
 																		if ((entity instanceof PlayerEntity)) {
 																			ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																			_setstack.func_190920_e(1);
-																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																		}
 																		(((entity instanceof LivingEntity)
 																				? ((LivingEntity) entity).func_184614_ca()
@@ -804,15 +798,14 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			if ((entity instanceof PlayerEntity)) {
 																				PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																				inv.func_195408_a(
-																						p -> new ItemStack(M203ModeItem.block, (int) (1))
-																								.func_77973_b() == p.func_77973_b(),
+																						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																						1);
 																			}
 																			if ((entity instanceof PlayerEntity)) {
 																				ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																				_setstack.func_190920_e(1);
 																				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-																						_setstack);
+																						_setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																			}
 																			(((entity instanceof LivingEntity)
 																					? ((LivingEntity) entity).func_184614_ca()
@@ -841,12 +834,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 						.func_196082_o().func_74769_h("uses")))) {
 					if ((entity instanceof PlayerEntity)) {
 						PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-						inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 					}
 					if ((entity instanceof PlayerEntity)) {
 						ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 						_setstack.func_190920_e(1);
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 					}
 					(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 							.func_74780_a("uses", (0));
@@ -857,12 +850,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 							.func_196082_o().func_74769_h("uses")))) {
 						if ((entity instanceof PlayerEntity)) {
 							PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-							inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+							inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 						}
 						if ((entity instanceof PlayerEntity)) {
 							ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 							_setstack.func_190920_e(1);
-							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 						}
 						(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)).func_196082_o()
 								.func_74780_a("uses", (1));
@@ -871,12 +864,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 								.func_196082_o().func_74769_h("uses")))) {
 							if ((entity instanceof PlayerEntity)) {
 								PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-								inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+								inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 							}
 							if ((entity instanceof PlayerEntity)) {
 								ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 								_setstack.func_190920_e(1);
-								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+								ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 							}
 							(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 									.func_196082_o().func_74780_a("uses", (2));
@@ -885,12 +878,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 									.func_196082_o().func_74769_h("uses")))) {
 								if ((entity instanceof PlayerEntity)) {
 									PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-									inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+									inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 								}
 								if ((entity instanceof PlayerEntity)) {
 									ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 									_setstack.func_190920_e(1);
-									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+									ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 								}
 								(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 										.func_196082_o().func_74780_a("uses", (3));
@@ -899,12 +892,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 										.func_196082_o().func_74769_h("uses")))) {
 									if ((entity instanceof PlayerEntity)) {
 										PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-										inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+										inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 									}
 									if ((entity instanceof PlayerEntity)) {
 										ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 										_setstack.func_190920_e(1);
-										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+										ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 									}
 									(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 											.func_196082_o().func_74780_a("uses", (4));
@@ -913,12 +906,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 										if ((entity instanceof PlayerEntity)) {
 											PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-											inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+											inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 										}
 										if ((entity instanceof PlayerEntity)) {
 											ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 											_setstack.func_190920_e(1);
-											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+											ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 										}
 										(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 												.func_196082_o().func_74780_a("uses", (5));
@@ -928,12 +921,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 											if ((entity instanceof PlayerEntity)) {
 												PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 												inv.func_195408_a(
-														p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+														p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 											}
 											if ((entity instanceof PlayerEntity)) {
 												ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 												_setstack.func_190920_e(1);
-												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+												ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 											}
 											(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 													.func_196082_o().func_74780_a("uses", (6));
@@ -943,12 +936,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 												if ((entity instanceof PlayerEntity)) {
 													PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 													inv.func_195408_a(
-															p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+															p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 												}
 												if ((entity instanceof PlayerEntity)) {
 													ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 													_setstack.func_190920_e(1);
-													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+													ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 												}
 												(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))
 														.func_196082_o().func_74780_a("uses", (7));
@@ -958,12 +951,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 													if ((entity instanceof PlayerEntity)) {
 														PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 														inv.func_195408_a(
-																p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+																p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 													}
 													if ((entity instanceof PlayerEntity)) {
 														ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 														_setstack.func_190920_e(1);
-														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+														ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 													}
 													(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 															: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (8));
@@ -974,13 +967,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 														if ((entity instanceof PlayerEntity)) {
 															PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 															inv.func_195408_a(
-																	p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																	p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																	1);
 														}
 														if ((entity instanceof PlayerEntity)) {
 															ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 															_setstack.func_190920_e(1);
-															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+															ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 														}
 														(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (9));
@@ -991,13 +984,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 															if ((entity instanceof PlayerEntity)) {
 																PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																inv.func_195408_a(
-																		p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																		p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																		1);
 															}
 															if ((entity instanceof PlayerEntity)) {
 																ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																_setstack.func_190920_e(1);
-																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 															}
 															(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a)).func_196082_o().func_74780_a("uses", (10));
@@ -1008,13 +1001,13 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																if ((entity instanceof PlayerEntity)) {
 																	PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																	inv.func_195408_a(
-																			p -> new ItemStack(M203ModeItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+																			p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																			1);
 																}
 																if ((entity instanceof PlayerEntity)) {
 																	ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																	_setstack.func_190920_e(1);
-																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																	ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																}
 																(((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184614_ca()
@@ -1025,13 +1018,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																		: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																	if ((entity instanceof PlayerEntity)) {
 																		PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																		inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1))
-																				.func_77973_b() == p.func_77973_b(), 1);
+																		inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																	}
 																	if ((entity instanceof PlayerEntity)) {
 																		ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																		_setstack.func_190920_e(1);
-																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																		ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																	}
 																	(((entity instanceof LivingEntity)
 																			? ((LivingEntity) entity).func_184614_ca()
@@ -1042,13 +1034,12 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			: ItemStack.field_190927_a).func_196082_o().func_74769_h("uses")))) {
 																		if ((entity instanceof PlayerEntity)) {
 																			PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
-																			inv.func_195408_a(p -> new ItemStack(M203ModeItem.block, (int) (1))
-																					.func_77973_b() == p.func_77973_b(), 1);
+																			inv.func_195408_a(p -> p == ((PlayerEntity) entity).func_184614_ca(), 1);
 																		}
 																		if ((entity instanceof PlayerEntity)) {
 																			ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																			_setstack.func_190920_e(1);
-																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+																			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																		}
 																		(((entity instanceof LivingEntity)
 																				? ((LivingEntity) entity).func_184614_ca()
@@ -1064,15 +1055,14 @@ public class SecondaryOnKeyPressedProcedure extends GuntestModElements.ModElemen
 																			if ((entity instanceof PlayerEntity)) {
 																				PlayerInventory inv = ((PlayerEntity) entity).field_71071_by;
 																				inv.func_195408_a(
-																						p -> new ItemStack(M203ModeItem.block, (int) (1))
-																								.func_77973_b() == p.func_77973_b(),
+																						p -> p == ((PlayerEntity) entity).func_184614_ca(),
 																						1);
 																			}
 																			if ((entity instanceof PlayerEntity)) {
 																				ItemStack _setstack = new ItemStack(FullM203Item.block, (int) (1));
 																				_setstack.func_190920_e(1);
 																				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity),
-																						_setstack);
+																						_setstack, ((PlayerEntity) entity).field_71071_by.field_70461_c);
 																			}
 																			(((entity instanceof LivingEntity)
 																					? ((LivingEntity) entity).func_184614_ca()

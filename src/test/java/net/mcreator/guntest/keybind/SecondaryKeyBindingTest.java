@@ -1,5 +1,7 @@
 package net.mcreator.guntest.keybind;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -23,6 +25,17 @@ class SecondaryKeyBindingTest {
 		TestGame game = new TestGame().give(fullM203(uses, 0)).press(GLFW.GLFW_KEY_V);
 		game.assertState(List.of("m203mode x1 uses=" + (double) uses), List.of());
 		game.press(GLFW.GLFW_KEY_V).assertState(List.of("fullm203 x1 uses=" + (double) uses), List.of());
+	}
+
+	@Test
+	void switchesTheLauncherInTheSelectedSlotWhenAnEarlierSlotIsFree() {
+		TestGame game = new TestGame();
+		game.player.field_71071_by.main[1] = fullM203(22, 0);
+		game.player.field_71071_by.field_70461_c = 1;
+		for (String mode : List.of("m203mode", "fullm203")) {
+			game.press(GLFW.GLFW_KEY_V).assertState(List.of(mode + " x1 uses=22.0"), List.of());
+			assertEquals("guntest:" + mode, game.player.func_184614_ca().func_77973_b().getRegistryName().toString());
+		}
 	}
 
 	@Test

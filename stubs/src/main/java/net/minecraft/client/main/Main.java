@@ -53,7 +53,7 @@ public class Main {
 				int slot = Integer.parseInt(words[1]);
 				if (slot < 0 || slot > 8)
 					throw new IllegalArgumentException("the hotbar slots are 0 to 8");
-				inventory.selected = slot;
+				inventory.field_70461_c = slot;
 				break;
 			case "press":
 				MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(Character.toUpperCase(words[1].charAt(0)), GLFW.GLFW_PRESS));
@@ -63,7 +63,7 @@ public class Main {
 					ItemStack stack = inventory.main[i];
 					if (stack.isEmpty())
 						continue;
-					StringBuilder row = new StringBuilder(i == inventory.selected ? "*" : " ").append(i).append(' ')
+					StringBuilder row = new StringBuilder(i == inventory.field_70461_c ? "*" : " ").append(i).append(' ')
 							.append(stack.func_77973_b().getRegistryName()).append(" x").append(stack.getCount());
 					CompoundNBT tag = stack.getTag();
 					for (String key : new String[]{"uses", "secondaryuses"})

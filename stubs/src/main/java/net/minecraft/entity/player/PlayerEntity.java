@@ -14,6 +14,6 @@ public class PlayerEntity extends LivingEntity {
 
 	@Override
 	public ItemStack func_184614_ca() {
-		return field_71071_by.main[field_71071_by.selected];
+		return field_71071_by.main[field_71071_by.field_70461_c];
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final ItemStack[] main = new ItemStack[36];
 	/** The selected hotbar slot, 0 to 8. */
-	public int selected;
+	public int field_70461_c;
 
 	public PlayerInventory() {
 		Arrays.fill(main, ItemStack.field_190927_a);
